@@ -1,5 +1,6 @@
 package net.mcreator.exmodutility.init;
 
+import net.mcreator.exmodutility.client.model.Modelamnjay;
 import net.mcreator.exmodutility.client.model.Modelcloud_armor;
 import net.mcreator.exmodutility.client.model.Modeldesert_armor;
 import net.mcreator.exmodutility.client.model.Modeldragon_armor;
@@ -31,5 +32,6 @@ public class ExmodUtilityModModels {
 		event.registerLayerDefinition(Modelcloud_armor.LAYER_LOCATION, Modelcloud_armor::createBodyLayer);
 		event.registerLayerDefinition(Modelheavy_armor.LAYER_LOCATION, Modelheavy_armor::createBodyLayer);
 		event.registerLayerDefinition(Modeldesert_armor.LAYER_LOCATION, Modeldesert_armor::createBodyLayer);
+		event.registerLayerDefinition(Modelamnjay.LAYER_LOCATION, Modelamnjay::createBodyLayer);
 	}
 }

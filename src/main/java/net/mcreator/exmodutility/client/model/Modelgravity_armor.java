@@ -1,0 +1,17 @@
+package net.mcreator.exmodutility.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shaped as Modelcloud_armor, whose createBodyLayer it shares, under a layer of its own.
+ */
+public class Modelgravity_armor<T extends Entity> extends Modelcloud_armor<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("exmod_utility", "modelgravity_armor"), "main");
+
+	public Modelgravity_armor(ModelPart root) {
+		super(root);
+	}
+}
