@@ -6,66 +6,21 @@ import net.mcreator.exmodutility.client.model.ArmorModelParts;
 import net.mcreator.exmodutility.client.model.Modelgravity_armor;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The gravity_armor set. Durability and defense are indexed by slot: feet, legs, chest, head.
+ * The gravity armor set, drawn with its own model and texture.
  */
 public abstract class GravityArmorItem extends ArmorItem {
 	public GravityArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 6, 7, 2}[slot.m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 10;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "gravity_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 1f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(new SetArmorMaterial("gravity_armor", 25, new int[]{2, 6, 7, 2}, 10, 1f, 0f), slot, properties);
 	}
 
 	@Override
