@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's HumanoidArmorLayer (see README): draws each worn armor piece with the
 // model its item gives (else the inner or outer model), showing only its slot's parts, with the
-// item's texture.
+// texture its item names (every armor item in this mod names one).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,10 +37,8 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			model.body.visible = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
 			model.rightArm.visible = model.leftArm.visible = slot == EquipmentSlot.CHEST;
 			model.rightLeg.visible = model.leftLeg.visible = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
-			String texture = armor.getArmorTexture(stack, entity, slot, null);
-			if (texture == null)
-				texture = "textures/models/armor/" + armor.getMaterial().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
-			model.m_7695_(poseStack, buffer.getBuffer(new ResourceLocation(texture)), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(stack, entity, slot, null));
+			model.m_7695_(poseStack, buffer.getBuffer(texture), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 }
