@@ -97,7 +97,7 @@ public class Modelamnjay<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(8.0F, 6.0F, -10.0F));
 
 		kanan.m_171599_("cube_r3",
-				CubeListBuilder.m_171558_().m_171514_(105, 121)
+				CubeListBuilder.m_171558_().m_171514_(105, 120)
 						.m_171488_(-0.5F, -1.5F, 7.4F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, -21.0F, -9.0F, 0.3927F, 0.0F, 0.0F));
 
@@ -113,7 +113,7 @@ public class Modelamnjay<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-6.5F, -12.4F, 6.3F, 2.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, -21.0F, -9.0F, 0.0F, 0.0F, -0.3927F));
 
 		kiri.m_171599_("cube_r6",
-				CubeListBuilder.m_171558_().m_171514_(19, 121)
+				CubeListBuilder.m_171558_().m_171514_(19, 120)
 						.m_171488_(-10.7F, -1.5F, 7.3F, 0.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(6.0F, -21.0F, -9.0F, 0.3927F, 0.0F, 0.0F));
 
@@ -205,7 +205,8 @@ public class Modelamnjay<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(1.9F, -12.0F, 0.0F, 3.1416F, 0.0F, -2.8013F));
 
 		// Every offset pair passed to m_171514_ above stays below 128 on both axes, the two values
-		// passed here. The largest are (105, 121) and (0, 123).
+		// passed here. The largest are (105, 120) and (0, 123); the 0-by-5-by-3 boxes at (105, 120)
+		// and (19, 120) reach row 128 and so still fit.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
