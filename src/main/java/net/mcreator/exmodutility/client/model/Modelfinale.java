@@ -67,17 +67,17 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-3.6F, -1.7F, -2.9F, 2.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition lepitan2_r1 = body.m_171599_("lepitan2_r1",
+		body.m_171599_("lepitan2_r1",
 				CubeListBuilder.m_171558_().m_171514_(15, 116).m_171488_(-4.3F, 1.6F, 1.3F, 2.0F, 6.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -0.4F, -0.3F, 0.0F, -2.5307F, 0.0F));
 
-		PartDefinition lepitan1_r1 = body.m_171599_("lepitan1_r1",
+		body.m_171599_("lepitan1_r1",
 				CubeListBuilder.m_171558_().m_171514_(15, 116).m_171488_(-3.9F, 1.7F, -1.9F, 2.0F, 6.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -0.4F, -0.3F, 0.0F, -0.384F, 0.0F));
 
-		PartDefinition cube_r1 = body.m_171599_("cube_r1",
+		body.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(74, 1).m_171488_(-7.2F, -8.5F, -1.2F, 16.0F, 16.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -2.0F, -0.1F, -1.0409F, -0.7119F, -0.3655F));
@@ -88,24 +88,24 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.27F)),
 				PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 
-		PartDefinition rightLeg_r1 = rightLeg.m_171599_("rightLeg_r1",
+		rightLeg.m_171599_("rightLeg_r1",
 				CubeListBuilder.m_171558_().m_171514_(84, 65).m_171488_(-4.0F, -0.85F, -2.15F, 4.0F, 8.0F, 2.0F,
 						new CubeDeformation(0.15F)),
 				PartPose.m_171423_(1.9F, 0.25F, 2.35F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition rightLeg_r2 = rightLeg.m_171599_("rightLeg_r2",
+		rightLeg.m_171599_("rightLeg_r2",
 				CubeListBuilder.m_171558_().m_171514_(52, 72).m_171488_(0.35F, -0.75F, -2.0F, 2.0F, 8.0F, 4.0F,
 						new CubeDeformation(0.3F)),
 				PartPose.m_171423_(-2.25F, 0.25F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
 		// The pivot (2, -12, 0) cancels the rightLeg pivot (-2, 12, 0), so this part turns about
 		// the model origin and not about the hip.
-		PartDefinition cube_r2 = rightLeg.m_171599_("cube_r2",
+		rightLeg.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-7.6F, 17.9F, -2.0F, 1.0F, 1.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -12.0F, 0.0F, 3.1416F, 0.0F, -2.8013F));
 
-		PartDefinition cube_r3 = rightLeg.m_171599_("cube_r3",
+		rightLeg.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-9.4F, 17.7F, -2.0F, 1.0F, 1.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -12.0F, 0.0F, 0.0F, 0.0F, -0.2269F));
@@ -123,24 +123,24 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 
 		// The X tilt matches rightLeg_r1 (0.2618), and leftLeg_r2 uses -0.2618 against
 		// rightLeg_r2's 0.2618, mirroring the right leg.
-		PartDefinition leftLeg_r1 = leftLeg.m_171599_("leftLeg_r1",
+		leftLeg.m_171599_("leftLeg_r1",
 				CubeListBuilder.m_171558_().m_171514_(72, 64).m_171480_().m_171488_(0.0F, -0.85F, -2.15F, 4.0F, 8.0F,
 						2.0F, new CubeDeformation(0.15F)).m_171555_(false),
 				PartPose.m_171423_(-1.9F, 0.25F, 2.35F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition leftLeg_r2 = leftLeg.m_171599_("leftLeg_r2",
+		leftLeg.m_171599_("leftLeg_r2",
 				CubeListBuilder.m_171558_().m_171514_(52, 72).m_171480_().m_171488_(-2.45F, -0.95F, -2.0F, 2.0F, 8.0F,
 						4.0F, new CubeDeformation(0.3F)).m_171555_(false),
 				PartPose.m_171423_(2.25F, 0.25F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
 		// The pivot (-2, -12, 0) cancels the leftLeg pivot (2, 12, 0), as cube_r2 does on the
 		// right leg.
-		PartDefinition s1_r1 = leftLeg.m_171599_("s1_r1",
+		leftLeg.m_171599_("s1_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-5.4F, 18.6F, -2.0F, 1.0F, 1.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -12.0F, 0.0F, 0.0F, 0.0F, -0.2269F));
 
-		PartDefinition s2_r1 = leftLeg.m_171599_("s2_r1",
+		leftLeg.m_171599_("s2_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-11.3F, 16.5F, -2.0F, 1.0F, 1.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -12.0F, 0.0F, 3.1416F, 0.0F, -2.8013F));
@@ -155,12 +155,12 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 
 		// Empty part used only as an attachment point, 7 units below and 1 across from the
 		// rightArm pivot.
-		PartDefinition rightItem = rightArm.m_171599_("rightItem", CubeListBuilder.m_171558_(),
+		rightArm.m_171599_("rightItem", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-1.0F, 7.0F, 1.0F));
 
 		// Shares texture offsets (51,28 aside) with rightArm's boxes, and the pivot is mirrored at
 		// x = +5 against -5.
-		PartDefinition leftArm = partdefinition.m_171599_("leftArm",
+		partdefinition.m_171599_("leftArm",
 				CubeListBuilder.m_171558_().m_171514_(51, 28).m_171480_()
 						.m_171488_(-0.3F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.27F)).m_171555_(false)
 						.m_171514_(31, 104).m_171480_()
@@ -189,12 +189,12 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						.m_171488_(4.7F, -24.8F, -13.0F, 7.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = group.m_171599_("cube_r4",
+		group.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(0, 101).m_171488_(-5.9F, -8.0F, 16.3F, 2.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.7F, -15.0F, -19.1F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r5 = group.m_171599_("cube_r5",
+		group.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 101).m_171488_(-6.7F, -12.5F, 16.3F, 2.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.7F, -15.0F, -19.1F, 0.0F, 0.0F, -0.3927F));
@@ -205,12 +205,12 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						.m_171488_(5.0F, -25.8F, -0.4F, 0.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(8.0F, 6.0F, -10.0F));
 
-		PartDefinition cube_r6 = kanan.m_171599_("cube_r6",
+		kanan.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(105, 121).m_171488_(-0.5F, -1.5F, 7.8F, 0.0F, 5.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = kanan.m_171599_("cube_r7",
+		kanan.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 101).m_171488_(-6.1F, -8.0F, 6.1F, 2.0F, 0.0F, 10.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, 0.0F, 0.3927F));
@@ -221,12 +221,12 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-5.0F, -30.0F, -2.4F, 0.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(8.0F, 6.0F, -10.0F));
 
-		PartDefinition cube_r8 = kiri.m_171599_("cube_r8",
+		kiri.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(0, 101).m_171488_(-6.5F, -12.4F, 6.1F, 2.0F, 0.0F, 10.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r9 = kiri.m_171599_("cube_r9",
+		kiri.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(19, 121).m_171488_(-10.7F, -1.5F, 7.7F, 0.0F, 5.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.3927F, 0.0F, 0.0F));
@@ -236,23 +236,23 @@ public class Modelfinale<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(8.0F, 6.0F, -10.0F));
 
-		PartDefinition cube_r10 = depan.m_171599_("cube_r10",
+		depan.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(0, 123).m_171488_(-12.5F, -9.0F, 2.1F, 2.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 116)
 						.m_171488_(-12.5F, -9.4F, 2.1F, 2.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition cube_r11 = depan.m_171599_("cube_r11",
+		depan.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(0, 123).m_171488_(0.1F, -9.0F, 6.4F, 2.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r12 = depan.m_171599_("cube_r12",
+		depan.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(0, 123).m_171488_(-6.3F, -8.1F, 6.0F, 2.0F, 3.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r13 = depan.m_171599_("cube_r13",
+		depan.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(0, 123).m_171488_(-6.1F, -12.5F, 6.0F, 2.0F, 3.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.7F, -21.0F, -9.1F, 0.0F, 0.0F, -0.3927F));
