@@ -178,13 +178,13 @@ public class Modelsa<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1 against RightLeg's +1 makes the legs swing opposite each other. The legs use a
 		// rate of 1 rather than the arms' 0.6662, so they cycle faster.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1f * limbSwingAmount;
 		// degrees to radians
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		// 57.295776 is 180/pi; for example, a headPitch of 90 becomes about 1.5708 rad. These
 		// fields are overwritten each call, so nothing carries over between frames.
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
