@@ -44,15 +44,15 @@ public class Modeldragon_armor<T extends Entity> extends EntityModel<T> {
 
 		// The wings below hang from body rather than the root, so the constructor reaches them
 		// only through body.
-		PartDefinition bone = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(25, 17).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.29F))
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(25, 17).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.29F))
 				.m_171514_(61, 22).m_171488_(-4.0F, 0.0F, -2.5F, 8.0F, 7.0F, 5.0F, new CubeDeformation(0.6F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The wings mirror each other across x = 0. Their offsets are -4 and 4, and their last two
 		// angles swap sign. Both cubes are 16 wide, so the right one spans -15.287..0.713 and the
 		// left spans -0.713..15.287.
-		bone.m_171599_("rightWing", CubeListBuilder.m_171558_().m_171514_(16, 52).m_171488_(-15.287F, -13.0F, 0.6929F, 16.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 2.0F, 3.0F, 0.0F, 0.3927F, -0.3927F));
+		body.m_171599_("rightWing", CubeListBuilder.m_171558_().m_171514_(16, 52).m_171488_(-15.287F, -13.0F, 0.6929F, 16.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 2.0F, 3.0F, 0.0F, 0.3927F, -0.3927F));
 
-		bone.m_171599_("leftWing", CubeListBuilder.m_171558_().m_171514_(16, 52).m_171480_().m_171488_(-0.713F, -13.0F, 0.6929F, 16.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		body.m_171599_("leftWing", CubeListBuilder.m_171558_().m_171514_(16, 52).m_171480_().m_171488_(-0.713F, -13.0F, 0.6929F, 16.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(4.0F, 2.0F, 3.0F, 0.0F, -0.3927F, 0.3927F));
 
 		// The legs share UVs and sizes and differ only in their x offsets, 2 and -2. Any cube
