@@ -1,5 +1,6 @@
 package net.mcreator.exmodutility.init;
 
+import net.mcreator.exmodutility.client.renderer.SeRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +15,6 @@ public class ExmodUtilityModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SE.get() throws unless the entity type is already registered, which holds once this
 		// event fires.
-		event.registerEntityRenderer(ExmodUtilityModEntities.SE.get(), net.mcreator.exmodutility.client.renderer.SeRenderer::new);
+		event.registerEntityRenderer(ExmodUtilityModEntities.SE.get(), SeRenderer::new);
 	}
 }
