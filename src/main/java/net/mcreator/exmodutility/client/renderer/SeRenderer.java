@@ -14,9 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 public class SeRenderer extends HumanoidMobRenderer<SeEntity, HumanoidModel<SeEntity>> {
 	public SeRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor layer takes separate inner and outer models so worn armor draws around the body.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
